@@ -64,7 +64,9 @@ public class Loader {
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				ResourceLocation name = holder == null ? null : new ResourceLocation(holder.value());
+				if (holder == null)
+					continue;
+				ResourceLocation name = new ResourceLocation(holder.value());
 				Object value = Block.class.isAssignableFrom(field.getType()) ? GameRegistry.BLOCKS.getValue(name) : GameRegistry.ITEMS.getValue(name);
 				if (value != null) {
 					Class.forName(type.getName(), true, type.getClassLoader());
