@@ -35,7 +35,7 @@ public class ItemRubyArmor extends ElementsMoreores.ModElement {
 		// Protection values are indexed feet first, and a full set totals 15. Enchantability is 9,
 		// toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "mine:ruby", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this one material, so any change to enuma changes every slot. The
 		// registry names must match the holder strings above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")
