@@ -36,7 +36,7 @@ public class ClientTest {
 
 	@Test
 	public void orecraftTabShowsTheIngotAndEveryNameIsTranslated() {
-		assertSame(ItemVibraniumIngot.block, TabOrecraft.tab.func_78016_d().func_77973_b());
+		assertSame(ItemVibraniumIngot.item, TabOrecraft.tab.func_78016_d().func_77973_b());
 		assertFalse(TabOrecraft.tab.hasSearchBar());
 		assertEquals("Orecraft", I18n.translateToLocal(TabOrecraft.tab.getTranslatedTabLabel()));
 		for (Item item : GameRegistry.ITEMS.getValues())

@@ -26,7 +26,7 @@ public class ServerTest {
 	public void startsWithTheServerProxyAndNoModels() {
 		assertTrue(Moreores.proxy instanceof ServerProxyMoreores);
 		assertTrue(ModelLoader.MODELS.isEmpty());
-		assertEquals("mine:vibraniumingot", ItemVibraniumIngot.block.getRegistryName().toString());
+		assertEquals("mine:vibraniumingot", ItemVibraniumIngot.item.getRegistryName().toString());
 	}
 
 	@Test
@@ -36,8 +36,8 @@ public class ServerTest {
 			assertEquals(block.getRegistryName(), item.getRegistryName());
 			assertSame(TabOrecraft.tab, item.getCreativeTab());
 			assertEquals(5f, block.hardness, 0);
-			assertTrue(block.canHarvestBlock(new ItemStack(ItemRubyPickaxe.block, 1)));
-			for (Item other : new Item[]{ItemRubyShovel.block, ItemRubyHoe.block, ItemVibraniumHoe.block, ItemVibraniumIngot.block})
+			assertTrue(block.canHarvestBlock(new ItemStack(ItemRubyPickaxe.item, 1)));
+			for (Item other : new Item[]{ItemRubyShovel.item, ItemRubyHoe.item, ItemVibraniumHoe.item, ItemVibraniumIngot.item})
 				assertFalse(block.canHarvestBlock(new ItemStack(other, 1)));
 		}
 	}
@@ -58,7 +58,7 @@ public class ServerTest {
 
 	@Test
 	public void toolsHaveTheirClassLevelAndUses() {
-		Item[] tools = {ItemRubyPickaxe.block, ItemRubyShovel.block, ItemRubyHoe.block, ItemVibraniumHoe.block};
+		Item[] tools = {ItemRubyPickaxe.item, ItemRubyShovel.item, ItemRubyHoe.item, ItemVibraniumHoe.item};
 		String[] classes = {"pickaxe", "spade", "hoe", "hoe"};
 		for (int i = 0; i < tools.length; i++) {
 			assertEquals(2, tools[i].getHarvestLevel(new ItemStack(tools[i], 1), classes[i]));
@@ -66,12 +66,12 @@ public class ServerTest {
 			assertEquals(250, tools[i].maxDamage);
 			assertSame(i < 3 ? CreativeTabs.field_78040_i : TabOrecraft.tab, tools[i].getCreativeTab());
 		}
-		assertEquals(-3f, ((ItemTool) ItemRubyShovel.block).field_185065_c, 0);
+		assertEquals(-3f, ((ItemTool) ItemRubyShovel.item).field_185065_c, 0);
 	}
 
 	@Test
 	public void onlyTheVibraniumIngotIsFuel() {
-		assertEquals(26000, GameRegistry.getFuelValue(new ItemStack(ItemVibraniumIngot.block, 64)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemRubyPickaxe.block, 1)));
+		assertEquals(26000, GameRegistry.getFuelValue(new ItemStack(ItemVibraniumIngot.item, 64)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemRubyPickaxe.item, 1)));
 	}
 }

@@ -23,7 +23,7 @@ public class TabOrecraft extends ElementsMoreores.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is one vibranium ingot, so that item's holder must be filled before the
 				// tab is drawn.
-				return new ItemStack(ItemVibraniumIngot.block, 1);
+				return new ItemStack(ItemVibraniumIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ public class FuelVibraniumFuel extends ElementsMoreores.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares by item only, so a stack of any size gives 26000. fuel must not be null.
-		if (fuel.func_77973_b() == new ItemStack(ItemVibraniumIngot.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemVibraniumIngot.item, 1).func_77973_b())
 			return 26000;
 		return 0;
 	}

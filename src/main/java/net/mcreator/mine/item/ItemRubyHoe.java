@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreores.ModElement.Tag
 public class ItemRubyHoe extends ElementsMoreores.ModElement {
 	@GameRegistry.ObjectHolder("mine:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyHoe(ElementsMoreores instance) {
 		super(instance, 34);
 	}
@@ -42,8 +42,8 @@ public class ItemRubyHoe extends ElementsMoreores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Binds meta 0 to the "inventory" variant of "mine:rubyhoe". block is null until that item
+		// Binds meta 0 to the "inventory" variant of "mine:rubyhoe". item is null until that item
 		// registers.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mine:rubyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mine:rubyhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreores.ModElement.Tag
 public class ItemRubyPickaxe extends ElementsMoreores.ModElement {
 	@GameRegistry.ObjectHolder("mine:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyPickaxe(ElementsMoreores instance) {
 		super(instance, 30);
 	}
@@ -46,8 +46,8 @@ public class ItemRubyPickaxe extends ElementsMoreores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Binds meta 0 to the "inventory" variant of "mine:rubypickaxe". block is null until that
+		// Binds meta 0 to the "inventory" variant of "mine:rubypickaxe". item is null until that
 		// item registers.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mine:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mine:rubypickaxe", "inventory"));
 	}
 }

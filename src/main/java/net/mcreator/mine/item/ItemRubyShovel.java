@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreores.ModElement.Tag
 public class ItemRubyShovel extends ElementsMoreores.ModElement {
 	@GameRegistry.ObjectHolder("mine:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyShovel(ElementsMoreores instance) {
 		super(instance, 33);
 	}
@@ -46,8 +46,8 @@ public class ItemRubyShovel extends ElementsMoreores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Binds meta 0 to the "inventory" variant of "mine:rubyshovel". block is null until that
+		// Binds meta 0 to the "inventory" variant of "mine:rubyshovel". item is null until that
 		// item registers.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mine:rubyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mine:rubyshovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreores.ModElement.Tag
 public class ItemVibraniumHoe extends ElementsMoreores.ModElement {
 	@GameRegistry.ObjectHolder("mine:vibraniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVibraniumHoe(ElementsMoreores instance) {
 		super(instance, 11);
 	}
@@ -42,8 +42,8 @@ public class ItemVibraniumHoe extends ElementsMoreores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Binds meta 0 to the "inventory" variant of "mine:vibraniumhoe". block is null until that
+		// Binds meta 0 to the "inventory" variant of "mine:vibraniumhoe". item is null until that
 		// item registers.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mine:vibraniumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mine:vibraniumhoe", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreores.ModElement.Tag
 public class ItemVibraniumIngot extends ElementsMoreores.ModElement {
 	@GameRegistry.ObjectHolder("mine:vibraniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVibraniumIngot(ElementsMoreores instance) {
 		super(instance, 12);
 	}
@@ -26,6 +26,6 @@ public class ItemVibraniumIngot extends ElementsMoreores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mine:vibraniumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mine:vibraniumingot", "inventory"));
 	}
 }
