@@ -9,12 +9,9 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public class ClientProxyMoreores implements IProxyMoreores {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		
-// Forge's OBJ loader reads .obj models only for domains added to it, so "mine" is added in
-// preInit, before any model loads.
-OBJLoader.INSTANCE.addDomain("mine");  
-      
-		
+		// Forge's OBJ loader reads .obj models only for domains added to it, so "mine" is added in
+		// preInit, before any model loads.
+		OBJLoader.INSTANCE.addDomain("mine");
 	}
 
 	@Override

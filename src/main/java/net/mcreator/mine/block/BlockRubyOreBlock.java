@@ -54,8 +54,5 @@ public class BlockRubyOreBlock extends ElementsMoreores.ModElement {
 			// constructor.
 			func_149647_a(TabOrecraft.tab);
 		}
-
-	
 	}
-
 }

@@ -54,8 +54,5 @@ public class BlockVibraniumOreBlock extends ElementsMoreores.ModElement {
 			// constructor.
 			func_149647_a(TabOrecraft.tab);
 		}
-
-	
 	}
-
 }

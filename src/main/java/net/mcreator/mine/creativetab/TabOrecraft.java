@@ -27,7 +27,7 @@ public class TabOrecraft extends ElementsMoreores.ModElement {
 			}
 
 			@SideOnly(Side.CLIENT)
-			
+			@Override
 			public boolean hasSearchBar() {
 				return false;
 			}
